@@ -1,0 +1,7 @@
+package vi.annotations.nodsl.base;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(value = RetentionPolicy.RUNTIME)
+public @interface MetricAPI {}
