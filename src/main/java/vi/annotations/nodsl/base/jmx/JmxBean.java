@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * <p>This annotation can 'label' or 'brand' a class as being JMX managed, by exposing attributes and operations inside it
  */
-@Retention(value = RetentionPolicy.RUNTIME)
-@Target(value = {ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
 public @interface JmxBean {
     // Both elements default to empty, so the annotation can be written bare and readers must
     // handle empty strings.
